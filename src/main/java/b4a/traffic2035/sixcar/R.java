@@ -1,0 +1,10 @@
+package b4a.traffic2035.sixcar;
+
+public final class R {
+    public static final class attr {
+        
+    }
+    public static final class drawable {
+        public static final int icon = 0x7f020000;
+    }
+}
