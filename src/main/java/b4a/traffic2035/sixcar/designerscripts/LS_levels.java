@@ -24,12 +24,10 @@ views.get("label01").vw.setTop((int)((0.02)*height));
 // Height grows by 0.03 of screen height: on a screen 800 high, a label 50 tall gets top 16 and
 // height 74.
 views.get("label01").vw.setHeight((int)((0.05)*height + views.get("label01").vw.getHeight() - (0.02)*height));
-;
 		// Must follow label01, since label02 copies its resized width and height.
 		views.get("label02").vw.setLeft((int)((0.5)*width - (0.5)*views.get("label01").vw.getWidth()));
 views.get("label02").vw.setWidth((int)((0.5)*width + (0.5)*views.get("label01").vw.getWidth() - ((0.5)*width - (0.5)*views.get("label01").vw.getWidth())));
 views.get("label02").vw.setTop((int)((0.53)*height));
 views.get("label02").vw.setHeight((int)((0.53)*height + views.get("label01").vw.getHeight() - (0.53)*height));
-;
 }
 }
